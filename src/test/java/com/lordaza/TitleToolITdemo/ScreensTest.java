@@ -2,6 +2,7 @@ package com.lordaza.TitleToolITdemo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,7 @@ public class ScreensTest {
 						shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 			}
 			assertFalse(activity.onOptionsItemSelected(menu.add(0, 1, 0, "altro")));
-			assertEquals(null, shadowOf(activity).getNextStartedActivity());
+			assertNull(shadowOf(activity).getNextStartedActivity());
 		}
 	}
 
