@@ -34,7 +34,7 @@ public class Clipvideo1 extends Activity {
         
         setContentView(R.layout.clip1);
         
-        VideoView videoView = (VideoView) findViewById(R.id.videoView1);
+        VideoView videoView = findViewById(R.id.videoView1);
         // The android.resource URI pairs the package name with the raw id, so the clip must stay
         // in this package's res/raw.
         Uri video = Uri.parse("android.resource://" + getPackageName() + "/"

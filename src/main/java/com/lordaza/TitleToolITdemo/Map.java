@@ -31,7 +31,7 @@ public class Map  extends Activity {
 		
 		// settaggi --------
 	
-		WebView myWebView = (WebView) findViewById(R.id.webMap);
+		WebView myWebView = findViewById(R.id.webMap);
 		
 		// javascript + zoom
 		
